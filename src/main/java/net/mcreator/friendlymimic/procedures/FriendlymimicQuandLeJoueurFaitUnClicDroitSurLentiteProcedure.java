@@ -8,12 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlymimicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == FriendlyMimicModItems.MIMICBAGEMPTY.get()) {
-			if (entity instanceof LivingEntity _entity) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(FriendlyMimicModItems.MIMICBAG.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -1,0 +1,52 @@
+package net.mcreator.friendlymimic.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.friendlymimic.entity.MimicEntity;
+import net.mcreator.friendlymimic.init.FriendlyMimicModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FriendlymimicguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	public final Entity boundEntity;
+
+	public FriendlymimicguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FriendlyMimicModMenus.FRIENDLYMIMICGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.boundEntity = world.m_6815_(extraData.readInt());
+		for (int si = 0; si < 5; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(((MimicEntity) boundEntity).inventory, sj + si * 9, 8 + sj * 18, -13 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.boundEntity.m_6084_();
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public abstract class AbstractContainerMenu {
+	final MenuType<?> menuType;
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}
