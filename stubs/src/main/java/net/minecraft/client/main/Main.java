@@ -24,7 +24,7 @@ public class Main {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(Main.class.getResource("/pack.mcmeta").toURI()).getParent();
 		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
