@@ -122,9 +122,9 @@ public class Modelfriendly_mimic<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
